@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu and its slots.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	public final int f_38840_;
+	public final List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
+	protected Slot m_38897_(Slot slot) { slots.add(slot); return slot; }
+	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract boolean m_6875_(Player player);
+	public boolean m_6366_(Player player, int id) { return false; }
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.size(); i++) player.m_150109_().add(container.removeItem(i, Integer.MAX_VALUE));
+	}
+	// Syncs the slots to the client: one process here, so nothing to send.
+	public void m_38946_() {}
+}
