@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerMenu: an open menu and its slots.
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu.
 package net.minecraft.world.inventory;
-
-import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -10,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int f_38840_;
-	public final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
-	protected Slot m_38897_(Slot slot) { slots.add(slot); return slot; }
+	// Only clicks read a menu's slots, and none come here.
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public abstract ItemStack m_7648_(Player player, int index);
 	public abstract boolean m_6875_(Player player);
 	public boolean m_6366_(Player player, int id) { return false; }

@@ -8,7 +8,7 @@ public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(36); f_35978_ = player; }
 	public void add(ItemStack stack) {
-		for (int i = 0; i < size() && !stack.m_41619_(); i++)
+		for (int i = 0; i < size(); i++)
 			if (getItem(i).m_41619_()) { setItem(i, stack); return; }
 	}
 }
