@@ -18,6 +18,6 @@ public abstract class AbstractContainerMenu {
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.size(); i++) player.m_150109_().add(container.removeItem(i, Integer.MAX_VALUE));
 	}
-	// Syncs the slots to the client: one process here, so nothing to send.
+	// One process here: nothing to sync.
 	public void m_38946_() {}
 }

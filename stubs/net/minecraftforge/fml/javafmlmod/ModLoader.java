@@ -18,9 +18,8 @@ public class ModLoader {
 	private static final List<Consumer<Object>> listeners = new ArrayList<>();
 	private static final List<Method> subscribers = new ArrayList<>();
 
-	// Loads, once, the mod whose META-INF/mods.toml is on the class path.
-	public static synchronized void load() throws Exception {
-		if (modBus != null) return;
+	// Loads the mod whose META-INF/mods.toml is on the class path.
+	public static void load() throws Exception {
 		modBus = listeners::add;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		try (var files = Files.walk(root)) {

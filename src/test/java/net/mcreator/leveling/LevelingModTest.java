@@ -91,6 +91,7 @@ class LevelingModTest {
 			assertEquals(item(n + 1), slots.get(2).m_7993_().m_41720_());
 			assertEquals(2, slots.get(1).m_7993_().m_41613_());
 			assertTrue(slots.get(0).m_7993_().m_41619_());
+			assertEquals(5 * n, upgrade(player, item(n), Items.f_42415_, 5 * n).get(1).m_7993_().m_41613_());
 		}
 		Map<Integer, Slot> slots = upgrade(use(item(0), false), item(1), item(2), 64);
 		assertTrue(slots.get(2).m_7993_().m_41619_());

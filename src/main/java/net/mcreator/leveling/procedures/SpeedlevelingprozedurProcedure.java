@@ -21,6 +21,10 @@ public class SpeedlevelingprozedurProcedure {
 		// then reads 0.
 		if (entity == null)
 			return;
+		// A full output slot stops the upgrade.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& !((Slot) _slots.get(2)).m_7993_().m_41619_())
+			return;
 		// The cost is 5 × (current tier + 1): tier 0 needs 5, tier 2 needs 15, and tier 4 needs
 		// 25. Anything above the cost stays in slot 1.
 		if ((new Object() {
@@ -47,8 +51,7 @@ public class SpeedlevelingprozedurProcedure {
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_0.get())))) {
-			// The output is placed before the inputs are taken. Slot 2's current contents are not
-			// checked first.
+			// The output is placed before the inputs are taken.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Always a single item, whatever amount was paid.
