@@ -45,31 +45,31 @@ public class SpeedlevelingprozedurProcedure {
 		}.getAmount(1) >= 5)
 				&& ((((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 						&& ((((entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_0.get())))) {
 			// The output is placed before the inputs are taken.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Always a single item, whatever amount was paid.
 				ItemStack _setstack = new ItemStack(LevelingModItems.SPEEDLEVEL_1.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Removes exactly the tier cost from slot 1. With a cost of 5, a stack of 7 leaves 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 5);
+				((Slot) _slots.get(1)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			// Consumes the single tier item in slot 0.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
@@ -88,27 +88,27 @@ public class SpeedlevelingprozedurProcedure {
 		}.getAmount(1) >= 10)
 				&& ((((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 						&& ((((entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_1.get())))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LevelingModItems.SPEEDLEVEL_2.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 10);
+				((Slot) _slots.get(1)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
@@ -127,27 +127,27 @@ public class SpeedlevelingprozedurProcedure {
 		}.getAmount(1) >= 15)
 				&& ((((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 						&& ((((entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_2.get())))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LevelingModItems.SPEEDLEVEL_3.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 15);
+				((Slot) _slots.get(1)).m_6201_(15);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
@@ -166,27 +166,27 @@ public class SpeedlevelingprozedurProcedure {
 		}.getAmount(1) >= 20)
 				&& ((((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 						&& ((((entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_3.get())))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LevelingModItems.SPEEDLEVEL_4.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 20);
+				((Slot) _slots.get(1)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((new Object() {
@@ -205,27 +205,27 @@ public class SpeedlevelingprozedurProcedure {
 		}.getAmount(1) >= 25)
 				&& ((((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get(Integer.valueOf((int) 1))).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 						&& ((((entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == LevelingModItems.SPEEDLEVEL_4.get())))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(LevelingModItems.SPEEDLEVEL_5.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 25);
+				((Slot) _slots.get(1)).m_6201_(25);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
