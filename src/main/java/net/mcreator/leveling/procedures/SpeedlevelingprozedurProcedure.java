@@ -29,8 +29,7 @@ public class SpeedlevelingprozedurProcedure {
 		// 25. Anything above the cost stays in slot 1.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null) {
@@ -74,8 +73,7 @@ public class SpeedlevelingprozedurProcedure {
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null) {
@@ -113,8 +111,7 @@ public class SpeedlevelingprozedurProcedure {
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null) {
@@ -152,8 +149,7 @@ public class SpeedlevelingprozedurProcedure {
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null) {
@@ -191,8 +187,7 @@ public class SpeedlevelingprozedurProcedure {
 			}
 		} else if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null) {
